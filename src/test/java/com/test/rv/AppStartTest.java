@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -52,24 +51,10 @@ public class AppStartTest {
         return launch(launcher);
     }
 
+    /** Both screens' layouts hold the module bar as the only child of their root. */
     private static BaseTabLayout moduleBar(Activity activity) {
-        return findBar((ViewGroup) activity.getWindow().getDecorView());
-    }
-
-    private static BaseTabLayout findBar(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof BaseTabLayout) {
-                return (BaseTabLayout) child;
-            }
-            if (child instanceof ViewGroup) {
-                BaseTabLayout found = findBar((ViewGroup) child);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (BaseTabLayout) root.getChildAt(0);
     }
 
     private static Intent nextStarted() {
