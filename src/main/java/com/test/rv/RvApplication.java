@@ -5,10 +5,13 @@ import android.os.Bundle;
 
 import com.frame.base.FrameApp;
 import com.frame.rv.ModuleChangeUtil;
+import com.rv.home.rv.module.ui.main.HomeActivity;
+import com.rv.travel.TravelActivity;
 
 /**
  * The app: registers the module listener and keeps ModuleChangeUtil.currentActivity on the
- * activity in front, null while none is.
+ * activity in front, null while none is. A module's screen in front is the current module, also
+ * when Back brought it there.
  */
 public class RvApplication extends FrameApp {
 
@@ -19,6 +22,11 @@ public class RvApplication extends FrameApp {
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             public void onActivityResumed(Activity activity) {
                 ModuleChangeUtil.currentActivity = activity;
+                if (activity instanceof HomeActivity) {
+                    ModuleUtil.access$002(0);
+                } else if (activity instanceof TravelActivity) {
+                    ModuleUtil.access$002(1);
+                }
             }
 
             public void onActivityPaused(Activity activity) {

@@ -94,6 +94,21 @@ public class AppStartTest {
     }
 
     @Test
+    public void backToHomeMakesHomeTheCurrentModuleAgain() throws Exception {
+        ActivityController<? extends Activity> home = launchApp();
+        moduleBar(home.get()).getChildAt(1).performClick();
+        home.pause();
+        ActivityController<? extends Activity> travel = launch(nextStarted());
+
+        // Back: the travel screen goes and home comes to the front without a tap on the bar.
+        travel.pause();
+        home.resume();
+        travel.stop().destroy();
+        moduleBar(home.get()).getChildAt(1).performClick();
+        assertEquals(TravelActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void toastTabShowsItsNameAndBecomesCurrent() throws Exception {
         Activity home = launchApp().get();
         BaseTabLayout bar = moduleBar(home);

@@ -206,7 +206,7 @@ public final class GlideApp {
             case -1968665286: {
                 return;
             }
-            case 1934937823: {
+            case -1911801735: {
                 initSelf();
                 return;
             }

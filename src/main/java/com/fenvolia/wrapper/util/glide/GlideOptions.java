@@ -54,7 +54,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
             case 781059125:{
                 return;
             }
-            case -1773919908:{
+            case 1301884406:{
                 return ;
             }
             // The message carries the name, its hash code and the class path, so a mismatch can be

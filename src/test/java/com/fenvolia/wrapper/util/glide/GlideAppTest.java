@@ -94,6 +94,13 @@ public class GlideAppTest {
         assertTrue(GlideApp.getPhotoCacheDir(activity).isDirectory());
     }
 
+    /** Instant Run's host builds through these with the constructor signature that a patch names. */
+    @Test
+    public void theReloadConstructorsKnowTheirClassesOwnConstructor() {
+        new GlideOptions(new Object[]{null, "com/fenvolia/wrapper/util/glide/GlideOptions.()V"}, null);
+        new GlideApp(new Object[]{null, "com/fenvolia/wrapper/util/glide/GlideApp.()V"}, null);
+    }
+
     @Test
     public void aSetterOnASharedFactoryOptionLeavesTheSharedOneAlone() {
         GlideOptions shared = GlideOptions.centerCropTransform();
