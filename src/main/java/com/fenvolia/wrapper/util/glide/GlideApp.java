@@ -29,27 +29,27 @@ public final class GlideApp {
     public static File getPhotoCacheDir(@NonNull Context context) {
         // Read the volatile field once so the null check and the dispatch use the same patch, even
         // if another thread swaps it in between.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (File) localIncrementalChange._access$dispatch("getPhotoCacheDir.(Landroid/content/Context;)Ljava/io/File;", new Object[]{context});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (File) change._access$dispatch("getPhotoCacheDir.(Landroid/content/Context;)Ljava/io/File;", new Object[]{context});
         } else
             return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (File) localIncrementalChange._access$dispatch("getPhotoCacheDir.(Landroid/content/Context;Ljava/lang/String;)Ljava/io/File;", new Object[]{context, cacheName});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (File) change._access$dispatch("getPhotoCacheDir.(Landroid/content/Context;Ljava/lang/String;)Ljava/io/File;", new Object[]{context, cacheName});
         } else
             return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @NonNull
     public static Glide get(@NonNull Context context) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (Glide) localIncrementalChange._access$dispatch("get.(Landroid/content/Context;)Lcom/bumptech/glide/Glide;", new Object[]{context});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (Glide) change._access$dispatch("get.(Landroid/content/Context;)Lcom/bumptech/glide/Glide;", new Object[]{context});
         } else
             return Glide.get(context);
     }
@@ -61,9 +61,9 @@ public final class GlideApp {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void init(Glide glide) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init.(Lcom/bumptech/glide/Glide;)V", new Object[]{glide});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("init.(Lcom/bumptech/glide/Glide;)V", new Object[]{glide});
         } else
             Glide.init(glide);
     }
@@ -75,9 +75,9 @@ public final class GlideApp {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void init(@NonNull Context context, @NonNull GlideBuilder builder) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init.(Landroid/content/Context;Lcom/bumptech/glide/GlideBuilder;)V", new Object[]{context, builder});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("init.(Landroid/content/Context;Lcom/bumptech/glide/GlideBuilder;)V", new Object[]{context, builder});
         } else
             Glide.init(context, builder);
     }
@@ -88,9 +88,9 @@ public final class GlideApp {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("tearDown.()V", new Object[0]);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("tearDown.()V", new Object[0]);
         } else
             Glide.tearDown();
     }
@@ -101,9 +101,9 @@ public final class GlideApp {
      */
     @NonNull
     public static GlideRequests with(@NonNull Context context) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (GlideRequests) localIncrementalChange._access$dispatch("with.(Landroid/content/Context;)Lcom/fenvolia/wrapper/util/glide/GlideRequests;", new Object[]{context});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (GlideRequests) change._access$dispatch("with.(Landroid/content/Context;)Lcom/fenvolia/wrapper/util/glide/GlideRequests;", new Object[]{context});
         } else
             return (GlideRequests) Glide.with(context);
     }
@@ -113,18 +113,18 @@ public final class GlideApp {
      */
     @NonNull
     public static GlideRequests with(@NonNull Activity activity) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (GlideRequests) localIncrementalChange._access$dispatch("with.(Landroid/app/Activity;)Lcom/fenvolia/wrapper/util/glide/GlideRequests;", new Object[]{activity});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (GlideRequests) change._access$dispatch("with.(Landroid/app/Activity;)Lcom/fenvolia/wrapper/util/glide/GlideRequests;", new Object[]{activity});
         } else
             return (GlideRequests) Glide.with(activity);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull FragmentActivity activity) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (GlideRequests) localIncrementalChange._access$dispatch("with.(Landroid/support/v4/app/FragmentActivity;)Lcom/fenvolia/wrapper/util/glide/GlideRequests;", new Object[]{activity});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (GlideRequests) change._access$dispatch("with.(Landroid/support/v4/app/FragmentActivity;)Lcom/fenvolia/wrapper/util/glide/GlideRequests;", new Object[]{activity});
         } else
             return (GlideRequests) Glide.with(activity);
     }
@@ -135,9 +135,9 @@ public final class GlideApp {
      */
     @NonNull
     public static GlideRequests with(@NonNull Fragment fragment) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (GlideRequests) localIncrementalChange._access$dispatch("with.(Landroid/support/v4/app/Fragment;)Lcom/fenvolia/wrapper/util/glide/GlideRequests;", new Object[]{fragment});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (GlideRequests) change._access$dispatch("with.(Landroid/support/v4/app/Fragment;)Lcom/fenvolia/wrapper/util/glide/GlideRequests;", new Object[]{fragment});
         } else
             return (GlideRequests) Glide.with(fragment);
     }
@@ -145,9 +145,9 @@ public final class GlideApp {
     @Deprecated
     @NonNull
     public static GlideRequests with(@NonNull android.app.Fragment fragment) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (GlideRequests) localIncrementalChange._access$dispatch("with.(Landroid/app/Fragment;)Lcom/fenvolia/wrapper/util/glide/GlideRequests;", new Object[]{fragment});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (GlideRequests) change._access$dispatch("with.(Landroid/app/Fragment;)Lcom/fenvolia/wrapper/util/glide/GlideRequests;", new Object[]{fragment});
         } else
             return (GlideRequests) Glide.with(fragment);
     }
@@ -157,9 +157,9 @@ public final class GlideApp {
      */
     @NonNull
     public static GlideRequests with(@NonNull View view) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (GlideRequests) localIncrementalChange._access$dispatch("with.(Landroid/view/View;)Lcom/fenvolia/wrapper/util/glide/GlideRequests;", new Object[]{view});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (GlideRequests) change._access$dispatch("with.(Landroid/view/View;)Lcom/fenvolia/wrapper/util/glide/GlideRequests;", new Object[]{view});
         } else
             return (GlideRequests) Glide.with(view);
     }
@@ -177,17 +177,17 @@ public final class GlideApp {
     }
 
     private void initSelf() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The patch returns an array whose first element holds the arguments for the body
             // step. "this" can only be filled in after the instance exists.
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/fenvolia/wrapper/util/glide/GlideApp;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null/*this*/, new Object[0]/*constructor arguments*/});
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/fenvolia/wrapper/util/glide/GlideApp;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null/*this*/, new Object[0]/*constructor arguments*/});
             Object[] initBody = (Object[]) initArgs[0];
             initDispatch(initArgs, null);
             // Slot 0 must hold the new instance before the body step runs, or the patched body
             // sees null.
             initBody[0]/*this*/ = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/fenvolia/wrapper/util/glide/GlideApp;[Ljava/lang/Object;)V", initBody);
+            change._access$dispatch("init$body.(Lcom/fenvolia/wrapper/util/glide/GlideApp;[Ljava/lang/Object;)V", initBody);
             return;
         }
     }
