@@ -122,7 +122,7 @@ public class TravelActivity_ViewBinding implements Unbinder {
       this.target = target;
       // Throws if travel_tab_layout is absent or is not a BaseTabLayout, naming the field in the
       // message.
-      target.tabLayout = (BaseTabLayout)Utils.findRequiredViewAsType(source, R.id.travel_tab_layout, "field 'tabLayout'", BaseTabLayout.class);
+      target.tabLayout = Utils.findRequiredViewAsType(source, R.id.travel_tab_layout, "field 'tabLayout'", BaseTabLayout.class);
     }
   }
 

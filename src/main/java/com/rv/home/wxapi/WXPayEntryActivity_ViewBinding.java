@@ -135,10 +135,10 @@ public class WXPayEntryActivity_ViewBinding implements Unbinder {
     } else {
       this.target = target;
       // Throws if tv_content is missing or is not a TextView. The message names the field.
-      target.tvContent = (TextView)Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+      target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
       // Looked up once and used both as the tvOrder field and as the click source.
       View view = Utils.findRequiredView(source, R.id.tv_order, "field 'tvOrder' and method 'onViewClicked'");
-      target.tvOrder = (TextView)Utils.castView(view, R.id.tv_order, "field 'tvOrder'", TextView.class);
+      target.tvOrder = Utils.castView(view, R.id.tv_order, "field 'tvOrder'", TextView.class);
       this.orderView = view;
       // The debouncing listener turns rapid repeat taps into a single onViewClicked call.
       view.setOnClickListener(new DebouncingOnClickListener() {
