@@ -103,14 +103,10 @@ public final class ModuleUtil$1 implements OnModuleChangedListener {
           return null;
         case 201261558:
           return listener.super$getClass();
-        case 1403628309: {
-          int hashCode = listener.super$hashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = listener.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return new Integer(listener.super$hashCode());
+        case 1814730534:
+          return new Boolean(listener.super$equals(args[0]));
         case 2025021518:
           return listener.super$clone();
         default:

@@ -234,15 +234,11 @@ public final class GlideApp {
                     return null;
                 case 201261558:
                     return instance.superGetClass();
-                case 1403628309: {
-                    int hashCode = instance.superHashCode();
+                case 1403628309:
                     // Results are boxed because every branch must return Object.
-                    return new Integer(hashCode);
-                }
-                case 1814730534: {
-                    boolean equals = instance.superEquals(args[0]);
-                    return new Boolean(equals);
-                }
+                    return new Integer(instance.superHashCode());
+                case 1814730534:
+                    return new Boolean(instance.superEquals(args[0]));
                 case 2025021518:
                     // GlideApp does not implement Cloneable, so Object.clone always throws
                     // CloneNotSupportedException here.
