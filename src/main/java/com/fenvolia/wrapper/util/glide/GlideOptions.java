@@ -45,7 +45,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
      * below. Any other name fails fast with InstantReloadException instead of leaving a half-built
      * object.
      */
-    GlideOptions(Object[] args, com.android.tools.ir.runtime.InstantReloadException $ir)
+    GlideOptions(Object[] args, InstantReloadException $ir)
     {
         String constructorName = (String)args[1];
         // both known constructor signatures end up in the superclass constructor
@@ -61,7 +61,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
             // traced to the exact signature string.
             default:
             {
-                throw new com.android.tools.ir.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/fenvolia/wrapper/util/glide/GlideOptions"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/fenvolia/wrapper/util/glide/GlideOptions"));
             }
 
         }
@@ -490,7 +490,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
     @CheckResult
     @NonNull
-    public static GlideOptions encodeFormatOf(@NonNull android.graphics.Bitmap.CompressFormat format)
+    public static GlideOptions encodeFormatOf(@NonNull Bitmap.CompressFormat format)
     {
         if($change!=null)
         {
@@ -722,7 +722,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions theme(@Nullable android.content.res.Resources.Theme theme)
+    public GlideOptions theme(@Nullable Resources.Theme theme)
     {
         if($change!=null)
         {
@@ -853,7 +853,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions encodeFormat(@NonNull android.graphics.Bitmap.CompressFormat format)
+    public GlideOptions encodeFormat(@NonNull Bitmap.CompressFormat format)
     {
         if($change!=null)
         {
